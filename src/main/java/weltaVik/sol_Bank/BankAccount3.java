@@ -37,14 +37,14 @@ public class BankAccount3 {
     }
     
     /**
-     * orl becomes overdraftLimit, which sets how far below zero the balance may go.
+     * theOverdraftLimit sets how far below zero the balance may go.
      */
-    public BankAccount3(int theAccNumber, String theFirstName, String theSurname, double theBalance, double orl) {
+    public BankAccount3(int theAccNumber, String theFirstName, String theSurname, double theBalance, double theOverdraftLimit) {
     	this.accountNumber = theAccNumber;
     	this.firstName = theFirstName;
     	this.surname = theSurname;
     	this.balance = theBalance;
-    	this.overdraftLimit = orl;
+    	this.overdraftLimit = theOverdraftLimit;
     }
     
 

@@ -16,12 +16,12 @@ public class BankAccount4 {
     private String password;
     
     //* Methods *//
-    public BankAccount4(int theAccNumber, String theFirstName, String theSurname, double theBalance, double orl, String thePassword) {
+    public BankAccount4(int theAccNumber, String theFirstName, String theSurname, double theBalance, double theOverdraftLimit, String thePassword) {
     	this.accountNumber = theAccNumber;
     	this.firstName = theFirstName;
     	this.surname = theSurname;
     	this.balance = theBalance;
-    	this.overdraftLimit = orl;
+    	this.overdraftLimit = theOverdraftLimit;
     	this.password = thePassword;
     }
     

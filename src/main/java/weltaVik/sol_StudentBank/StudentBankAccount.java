@@ -26,12 +26,12 @@ public class StudentBankAccount {
     
 
     /**
-     * odl becomes overdraftLimit, and balance still starts at 0.
+     * theOverdraftLimit becomes overdraftLimit, and balance still starts at 0.
      */
-    public StudentBankAccount(int theAccNumber, Student3 holder, double odl) {
+    public StudentBankAccount(int theAccNumber, Student3 holder, double theOverdraftLimit) {
     	this.accountNumber = theAccNumber;
     	this.accountHolder = holder;
-    	this.overdraftLimit = odl;
+    	this.overdraftLimit = theOverdraftLimit;
     }
     
     
@@ -40,8 +40,8 @@ public class StudentBankAccount {
     }
 
     public boolean withdraw(double amount) {
-        // Same rule as a limit check on balance plus overdraftLimit. With an odl of 1000 and
-        // balance 0, withdraw(1000) passes and leaves -1000.
+        // Same rule as a limit check on balance plus overdraftLimit. With an overdraftLimit of 1000
+        // and balance 0, withdraw(1000) passes and leaves -1000.
         if (amount <= balance + overdraftLimit) {
             balance -= amount;
             return true;
